@@ -1,0 +1,24 @@
+// Stands in for Forge.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.function.Supplier;
+
+public class DeferredRegister<T> extends ArrayList<Runnable> {
+	public static <T> DeferredRegister<T> create(String registry, String namespace) {
+		return new DeferredRegister<>();
+	}
+
+	public RegistryObject<T> register(String name, Supplier<T> supplier) {
+		RegistryObject<T> object = new RegistryObject<>();
+		add(() -> {
+			object.set(supplier.get());
+			System.out.println(name + " " + object);
+		});
+		return object;
+	}
+
+	public void register(ArrayList<Runnable> bus) {
+		bus.addAll(this);
+	}
+}
